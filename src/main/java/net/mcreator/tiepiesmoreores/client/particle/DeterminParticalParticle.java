@@ -1,0 +1,31 @@
+package net.mcreator.tiepiesmoreores.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class DeterminParticalParticle extends TextureSheetParticle {
+	/**
+	 * The provider makes each particle where, and moving as, the game asks, with a sprite from the set
+	 * loaded from the particle's json.
+	 */
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new DeterminParticalParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+
+	protected DeterminParticalParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.xd = xSpeed;
+		this.yd = ySpeed;
+		this.zd = zSpeed;
+		this.setSpriteFromAge(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

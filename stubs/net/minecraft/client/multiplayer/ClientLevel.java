@@ -1,0 +1,7 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public abstract class ClientLevel extends Level {
+}

@@ -1,0 +1,17 @@
+// Minecraft 1.21.8 stand-in: a particle drawn with a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void setSpriteFromAge(SpriteSet sprites) {
+		this.sprite = sprites.get(age, lifetime);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

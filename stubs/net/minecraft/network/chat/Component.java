@@ -1,0 +1,8 @@
+// Minecraft 1.21.8 stand-in: a translatable text.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

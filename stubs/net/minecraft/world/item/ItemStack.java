@@ -1,0 +1,15 @@
+// Minecraft 1.21.8 stand-in: one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item getItem) {
+	public ItemStack(ItemLike item) {
+		this(item.asItem());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getItem);
+	}
+}

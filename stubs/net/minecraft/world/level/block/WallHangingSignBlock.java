@@ -1,0 +1,11 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallHangingSignBlock extends Block {
+	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

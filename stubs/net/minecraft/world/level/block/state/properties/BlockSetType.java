@@ -1,0 +1,7 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType STONE = new BlockSetType("stone");
+}

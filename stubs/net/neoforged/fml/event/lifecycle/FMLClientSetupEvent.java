@@ -1,0 +1,7 @@
+// NeoForge 21.8 stand-in.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: the values of one registry, in order.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> extends Iterable<T> {

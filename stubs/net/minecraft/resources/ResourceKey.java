@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: interned, so == compares keys.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,19 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, name -> new ResourceKey<>(registryName, location));
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
@@ -27,14 +20,5 @@ public final class ResourceKey<T> {
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return intern(ResourceLocation.parse("root"), location);
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: a server that holds its registries.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -17,7 +17,6 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return new RegistryAccess() {
-			@Override
 			@SuppressWarnings("unchecked")
 			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 				return (Registry<E>) Objects.requireNonNull(registries.get(key), "Missing registry " + key);

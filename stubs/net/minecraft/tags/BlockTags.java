@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: the tags the mod names.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,60 +1,37 @@
-// NeoForge 21.8 stand-in for FML: finds the mod and its subscribers, fires the loading events in the game's order, and prints what the mod registered.
+// NeoForge 21.8 stand-in for FML: starts the mod and prints what it registered.
 package net.neoforged.fml;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInLoader {
 	static {
@@ -104,7 +81,7 @@ public class StandInLoader {
 		if (dist == Dist.CLIENT) {
 			for (Event event : List.of(new RegisterColorHandlersEvent.Block(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 					new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent()))
-				System.out.println(event.getClass().getSimpleName() + ": " + post(event));
+				System.out.println(event.getClass().getSimpleName() + ": " + ((Map<?, ?>) post(event).getClass().getFields()[0].get(event)).keySet());
 			post(new FMLClientSetupEvent());
 			System.out.println("sign wood types: " + Sheets.SIGN_WOOD_TYPES);
 		}
@@ -133,13 +110,10 @@ public class StandInLoader {
 		Block block = new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.parse(floor))));
 		SurfaceRules.RuleSource rule = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(block.defaultBlockState()));
 		DIMENSIONS.put(type, weave(() -> rule));
-		return new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, type.location()), new NoiseBasedChunkGenerator(Holder.direct(DIMENSIONS.get(type))));
+		return new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, type.location()), new NoiseBasedChunkGenerator(() -> DIMENSIONS.get(type)));
 	}
 
-	/**
-	 * Weaves the mixin into the settings as Mixin would: the result also has the mixin's interfaces, and
-	 * a settings method that a @WrapMethod names goes through it, handed the original.
-	 */
+	// As Mixin would: the mixin's interfaces are added, and a @WrapMethod is handed the original call.
 	public static NoiseGeneratorSettings weave(NoiseGeneratorSettings target) throws ReflectiveOperationException {
 		Object woven = mixin.getConstructor().newInstance();
 		List<Class<?>> interfaces = new ArrayList<>(List.of(mixin.getInterfaces()));

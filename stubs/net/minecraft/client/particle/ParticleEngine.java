@@ -1,10 +1,8 @@
-// Minecraft 1.21.8 stand-in: its sprite registration type.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

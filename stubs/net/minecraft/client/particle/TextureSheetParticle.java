@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: a particle drawn with a sprite.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

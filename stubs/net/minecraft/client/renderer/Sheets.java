@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: keeps the wood types given sign textures.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashSet;

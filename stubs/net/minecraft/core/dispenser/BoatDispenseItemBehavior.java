@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: places its boat type.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,7 +11,6 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 		this.type = type;
 	}
 
-	@Override
 	public String toString() {
 		return "places " + type;
 	}

@@ -1,7 +1,7 @@
 // Minecraft 1.21.8 stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 	}
 }

@@ -1,7 +1,7 @@
 // Minecraft 1.21.8 stand-in.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: the registry keys the mod uses.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

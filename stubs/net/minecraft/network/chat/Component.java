@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: a translatable text.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

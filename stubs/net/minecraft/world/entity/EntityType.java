@@ -1,10 +1,10 @@
-// Minecraft 1.21.8 stand-in: makes its entity with its factory.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	private final EntityFactory<T> factory;
 	private final ResourceKey<EntityType<?>> key;
 
@@ -17,23 +17,22 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	@Override
 	public String toString() {
 		return key.location().toString();
 	}
 
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
+	public static class Builder<T> {
 		private final EntityFactory<T> factory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: becomes its block's item.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

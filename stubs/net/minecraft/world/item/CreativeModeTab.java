@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: a titled list of items that, like the game's, refuses a missing item and the same item twice.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class CreativeModeTab {
 
 	public void accept(ItemLike item) {
 		if (item == null || item.asItem() == null)
-			throw new IllegalArgumentException("A missing item cannot be added to " + builder.displayName);
+			throw new IllegalArgumentException("Missing item");
 		if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-			throw new IllegalStateException("Accidentally adding the same item " + item.asItem() + " twice to " + builder.displayName);
+			throw new IllegalStateException("Item added twice: " + item.asItem());
 		displayItems.add(new ItemStack(item));
 	}
 
@@ -51,13 +51,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final CreativeModeTab tab = new CreativeModeTab(this);
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

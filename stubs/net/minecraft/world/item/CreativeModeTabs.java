@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: the vanilla tabs the mod fills.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

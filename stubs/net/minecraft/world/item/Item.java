@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: keeps the Properties it is built with.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
@@ -32,7 +31,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	@Override
 	public String toString() {
 		return properties.id.location().toString();
 	}
@@ -71,7 +69,7 @@ public class Item implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorMaterial = material;
 			this.armorType = type;
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {

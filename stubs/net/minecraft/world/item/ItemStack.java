@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: one item.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -8,7 +8,6 @@ public record ItemStack(Item getItem) {
 		this(item.asItem());
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(getItem);
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: with no colour map loaded, the game answers its missing colour, as this does.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: adds to one tab.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -23,7 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void accept(ItemLike item) {
 		tab.accept(item);
 	}

@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: holds an entry once it is registered.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -21,17 +21,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + key.location());
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
-	@Override
 	public boolean is(ResourceKey<R> key) {
 		return key == this.key;
 	}

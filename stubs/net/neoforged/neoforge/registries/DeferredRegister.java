@@ -1,8 +1,9 @@
-// NeoForge 21.8 stand-in: makes its entries, in the order they were registered, when RegisterEvent
-// fires for its registry.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -43,13 +44,21 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
-		return add(new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))), func);
+		return add(new DeferredHolder<>(key(name)), func);
+	}
+
+	ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
 	@SuppressWarnings("unchecked")
 	<H extends DeferredHolder<T, ?>> H add(H holder, Function<ResourceLocation, ? extends T> func) {
 		entries.put((DeferredHolder<T, T>) holder, func);
 		return holder;
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return List.copyOf(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {
@@ -68,8 +77,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
-			return add(new DeferredBlock<>(key), id -> func.apply(BlockBehaviour.Properties.of().setId(key)));
+			return add(new DeferredBlock<>(key(name)), id -> func.apply(BlockBehaviour.Properties.of().setId(key(name))));
 		}
 	}
 
@@ -79,8 +87,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
-			return add(new DeferredItem<>(key), id -> func.apply(new Item.Properties().setId(key)));
+			return add(new DeferredItem<>(key(name)), id -> func.apply(new Item.Properties().setId(key(name))));
 		}
 	}
 }

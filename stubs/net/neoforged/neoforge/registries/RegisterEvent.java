@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: fired once a registry, keeping what it is given.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

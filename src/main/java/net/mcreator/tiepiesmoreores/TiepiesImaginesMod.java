@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("tiepies_imagines")
 public class TiepiesImaginesMod {
 	public TiepiesImaginesMod(IEventBus modEventBus) {
-		// Each register creates its entries when the bus fires RegisterEvent for its registry.
 		TiepiesImaginesModSounds.REGISTRY.register(modEventBus);
 		TiepiesImaginesModBlocks.REGISTRY.register(modEventBus);
 		TiepiesImaginesModItems.REGISTRY.register(modEventBus);

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat, Object> {
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer) {
-		super(context);
 	}
 }

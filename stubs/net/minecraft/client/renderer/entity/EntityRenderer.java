@@ -2,6 +2,4 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
 }

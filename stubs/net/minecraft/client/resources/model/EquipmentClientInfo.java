@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: its layer types.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: a biome with no climate of its own.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;

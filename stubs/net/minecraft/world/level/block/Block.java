@@ -17,7 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

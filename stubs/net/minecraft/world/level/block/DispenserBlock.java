@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: its item to behaviour table.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;

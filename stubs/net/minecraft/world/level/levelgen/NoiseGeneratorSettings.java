@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: an interface here, so that the stand-in loader can weave mixins into it with a proxy.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.levelgen;
 
 public interface NoiseGeneratorSettings {

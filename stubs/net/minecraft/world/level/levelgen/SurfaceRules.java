@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: rules that print readably.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
@@ -28,14 +28,12 @@ public class SurfaceRules {
 	}
 
 	public record ConditionSource(String description) {
-		@Override
 		public String toString() {
 			return description;
 		}
 	}
 
 	public record RuleSource(String description) {
-		@Override
 		public String toString() {
 			return description;
 		}

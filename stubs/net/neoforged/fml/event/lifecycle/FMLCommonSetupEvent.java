@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: keeps the queued work.
+// NeoForge 21.8 stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: keeps renderers and layers.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
@@ -19,23 +18,13 @@ public abstract class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.put(layerLocation, supplier);
 		}
-
-		@Override
-		public String toString() {
-			return "layers " + layers.keySet();
-		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+		public <T> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
-		}
-
-		@Override
-		public String toString() {
-			return "renderers for " + renderers.keySet();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: keeps the handlers.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -14,11 +14,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			for (net.minecraft.world.level.block.Block block : blocks)
 				handlers.put(block, blockColor);
-		}
-
-		@Override
-		public String toString() {
-			return "colour handlers for " + handlers.keySet();
 		}
 	}
 }

@@ -13,10 +13,6 @@ public class PerserverancegrassBlock extends Block {
 		super(properties.sound(SoundType.GRASS).strength(0.6f));
 	}
 
-	/**
-	 * Tints the block with the biome's grass colour. Where no level or position is given, as for the
-	 * item, the default grass colour is used.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.getAverageGrassColor(level, pos) : GrassColor.getDefaultColor(),
 				TiepiesImaginesModBlocks.PERSERVERANCEGRASS.get());

@@ -15,10 +15,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class TiepiesImaginesModBiomes {
-	/**
-	 * Hands each noise-based dimension its type, so that its woven surfaceRule() knows which
-	 * dimension it generates. Until then the mixin leaves the rule as it is.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
@@ -27,10 +23,6 @@ public class TiepiesImaginesModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld, the clear_view biome's floor is clear view grass; every other place keeps the
-	 * given rule, which follows the mod's.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

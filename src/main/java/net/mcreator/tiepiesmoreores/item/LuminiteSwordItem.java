@@ -9,10 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class LuminiteSwordItem extends Item {
-	/**
-	 * Like the pickaxe, sword behaviour comes only from Properties.sword. As a vanilla sword, it deals
-	 * 1 + 0 + 3 = 4 damage at 4 − 2.4 = 1.6 attacks per second.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1164, 18f, 0f, 42,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("tiepies_imagines:luminite_sword_repair_items")));
 

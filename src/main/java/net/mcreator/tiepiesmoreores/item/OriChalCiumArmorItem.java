@@ -13,14 +13,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/**
- * Only the nested piece classes can extend this, because the constructor is private.
- */
 public abstract class OriChalCiumArmorItem extends Item {
-	/**
-	 * One material shared by all four pieces. Durability 37 is multiplied per piece type, e.g. 11 ×
-	 * 37 = 407 for a helmet.
-	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 56,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 2f, 0f,

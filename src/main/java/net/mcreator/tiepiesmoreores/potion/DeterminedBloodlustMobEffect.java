@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class DeterminedBloodlustMobEffect extends MobEffect {
 	public DeterminedBloodlustMobEffect() {
-		// A beneficial effect, shown in red.
 		super(MobEffectCategory.BENEFICIAL, -3407872);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: keeps its valid blocks.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.LinkedHashSet;

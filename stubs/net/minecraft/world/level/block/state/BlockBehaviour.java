@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: keeps the block's Properties and derives its loot table and name from its id.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -42,7 +42,6 @@ public abstract class BlockBehaviour {
 		return properties.descriptionId != null ? properties.descriptionId : "block." + id.getNamespace() + "." + id.getPath();
 	}
 
-	@Override
 	public String toString() {
 		return "Block{" + id + "}";
 	}
@@ -119,7 +118,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		@Override
 		public String toString() {
 			return "hardness " + destroyTime + ", resistance " + explosionResistance + (requiresCorrectToolForDrops ? ", correct tool" : "") + (hasCollision ? "" : ", no collision");
 		}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.8 stand-in: a block's default state.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -8,7 +8,6 @@ public record BlockState(Block getBlock) {
 		return getBlock.properties().requiresCorrectToolForDrops;
 	}
 
-	@Override
 	public String toString() {
 		return getBlock.toString();
 	}

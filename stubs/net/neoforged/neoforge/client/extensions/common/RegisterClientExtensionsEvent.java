@@ -1,4 +1,4 @@
-// NeoForge 21.8 stand-in: keeps the extensions.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,5 @@ public class RegisterClientExtensionsEvent extends Event {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
 			this.items.put(item, extensions);
-	}
-
-	@Override
-	public String toString() {
-		return "item extensions for " + items.keySet();
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class DeterminParticalParticle extends TextureSheetParticle {
-	/**
-	 * The provider makes each particle where, and moving as, the game asks, with a sprite from the set
-	 * loaded from the particle's json.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new DeterminParticalParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}

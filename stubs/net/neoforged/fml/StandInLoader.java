@@ -68,10 +68,12 @@ public class StandInLoader {
 		System.out.println("Starting " + mod.getAnnotation(Mod.class).value() + " as " + dist);
 		mod.getConstructor(IEventBus.class).newInstance(BUS);
 		Map<ResourceLocation, Object> entries = null;
+		Map<Object, Object> ids = new HashMap<>();
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
 				Registries.CREATIVE_MODE_TAB)) {
 			entries = post(new RegisterEvent(key)).entries;
 			System.out.println(key.location() + ":");
+			entries.forEach((id, value) -> ids.put(value, id));
 			entries.forEach((id, value) -> System.out.println("  " + id + (value instanceof Block block ? " (" + block.properties() + ")" : "")));
 		}
 		post(new BlockEntityTypeAddBlocksEvent());
@@ -81,7 +83,7 @@ public class StandInLoader {
 		if (dist == Dist.CLIENT) {
 			for (Event event : List.of(new RegisterColorHandlersEvent.Block(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 					new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent()))
-				System.out.println(event.getClass().getSimpleName() + ": " + ((Map<?, ?>) post(event).getClass().getFields()[0].get(event)).keySet());
+				System.out.println(event.getClass().getSimpleName() + ": " + ((Map<?, ?>) post(event).getClass().getFields()[0].get(event)).keySet().stream().map(key -> ids.getOrDefault(key, key)).toList());
 			post(new FMLClientSetupEvent());
 			System.out.println("sign wood types: " + Sheets.SIGN_WOOD_TYPES);
 		}

@@ -20,7 +20,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.WallBlock;
@@ -33,7 +32,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,14 +52,14 @@ class TiepiesImaginesModTest {
 
 	@Test
 	void registersEachKindUnderTheModId() {
-		for (DeferredHolder<?, ?> holder : List.of(CLEARVIEW_LOG, LUMINITE, TiepiesImaginesModEntities.CLEARVIEW_BOAT, TiepiesImaginesModMobEffects.DETERMINED_BLOODLUST,
+		for (var holder : List.of(CLEARVIEW_LOG, LUMINITE, TiepiesImaginesModEntities.CLEARVIEW_BOAT, TiepiesImaginesModMobEffects.DETERMINED_BLOODLUST,
 				TiepiesImaginesModParticleTypes.DETERMIN_PARTICAL, TiepiesImaginesModSounds.FIRST_SOUL_DETERMIN_EFFECT, CLEAR_VIEW))
 			assertEquals("tiepies_imagines", holder.getId().getNamespace(), holder.get().toString());
 	}
 
 	@Test
 	void oresAndStorageBlocksNeedTheCorrectTool() {
-		Block ore = ORI_CHAL_CIUM_ORE.get();
+		var ore = ORI_CHAL_CIUM_ORE.get();
 		assertEquals(List.of(12f, 9.094299f, true), List.of(ore.defaultDestroyTime(), ore.getExplosionResistance(), ore.defaultBlockState().requiresCorrectToolForDrops()));
 	}
 
@@ -83,7 +81,7 @@ class TiepiesImaginesModTest {
 
 	@Test
 	void grassBlocksFollowTheBiomeGrassColour() {
-		for (Block grass : List.of(CLEAR_VIEWGRASS.get(), PERSERVERANCEGRASS.get())) {
+		for (var grass : List.of(CLEAR_VIEWGRASS.get(), PERSERVERANCEGRASS.get())) {
 			var handler = posted(RegisterColorHandlersEvent.Block.class).handlers.get(grass);
 			assertEquals(0x55aa33, handler.getColor(null, (pos, resolver) -> 0x55aa33, new BlockPos(0, 64, 0), 0));
 			assertEquals(GrassColor.getDefaultColor(), handler.getColor(null, null, null, 0));

@@ -103,8 +103,7 @@ public class TiepiesImaginesModBlocks {
 	 * Loading them on a dedicated server would fail.
 	 */
 	@EventBusSubscriber(Dist.CLIENT)
-	public static
-	class BlocksClientSideHandler {
+	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			// Each grass block registers its own tint handler. A block left out here renders
